@@ -23,4 +23,8 @@ public class BYGTRecipes {
     static {
         Registry.m_122965_(Registry.f_122864_, new ResourceLocation("bygtable", "converter"), CONVERTER);
     }
+
+    public static void init(){
+
+    }
 }

@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
+    public static class Properties {
+        public static Properties m_60926_(BlockBehaviour behaviour) {
+            return new Properties();
+        }
+    }
+}
