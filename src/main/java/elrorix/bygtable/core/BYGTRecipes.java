@@ -3,12 +3,12 @@ package elrorix.bygtable.core;
 import java.util.Optional;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.Level;
 
+import elrorix.bygtable.BYGTable;
 import elrorix.bygtable.common.ConverterRecipe;
 
 public class BYGTRecipes {
@@ -21,7 +21,7 @@ public class BYGTRecipes {
     };
 
     static {
-        Registry.m_122965_(Registry.f_122864_, new ResourceLocation("bygtable", "converter"), CONVERTER);
+        Registry.m_122965_(Registry.f_122864_, BYGTable.createResource("converter"), CONVERTER);
     }
 
     public static void init(){
