@@ -45,8 +45,7 @@ public class ConverterRecipeTest {
     @Test
     public void buildingTheModRegistersTheRecipeType() {
         new BYGTable();
-        Object registered = Registry.f_122864_.m_7745_(ID);
-        assertSame(BYGTRecipes.CONVERTER, registered);
+        assertSame(BYGTRecipes.CONVERTER, Registry.f_122864_.m_7745_(ID));
     }
 
     @Test
